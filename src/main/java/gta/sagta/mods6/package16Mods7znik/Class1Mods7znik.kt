@@ -1,0 +1,62 @@
+package gta.sagta.mods6.package16Mods7znik
+
+/**
+ * Every property is a read-only Int fixed at 0, and there is no constructor parameter, so all
+ * instances hold identical values. Renaming a property also renames its generated getter seen by
+ * Java callers.
+ */
+class Class1Mods7znik {
+    /**
+     * These are plain vals rather than const, so each instance carries its own backing field for
+     * every property listed below.
+     */
+    val mods7znik1 = 0
+    val mods7znik2 = 0
+    val mods7znik3 = 0
+    val mods7znik4 = 0
+    val mods7znik5 = 0
+    val mods7znik6 = 0
+    val mods7znik7 = 0
+    val mods7znik8 = 0
+    val mods7znik9 = 0
+    val mods7znik10 = 0
+    val mods7znik11 = 0
+    val mods7znik12 = 0
+    val mods7znik13 = 0
+    val mods7znik14 = 0
+    val mods7znik15 = 0
+    val mods7znik16 = 0
+    val mods7znik17 = 0
+    val mods7znik18 = 0
+    val mods7znik19 = 0
+    val mods7znik20 = 0
+    val mods7znik21 = 0
+    val mods7znik22 = 0
+    val mods7znik23 = 0
+    val mods7znik24 = 0
+    val mods7znik25 = 0
+    val mods7znik26 = 0
+    val mods7znik27 = 0
+    val mods7znik28 = 0
+    val mods7znik29 = 0
+    val mods7znik31 = 0
+    val mods7znik32 = 0
+    val mods7znik33 = 0
+    val mods7znik34 = 0
+    val mods7znik35 = 0
+    val mods7znik36 = 0
+    val mods7znik37 = 0
+    val mods7znik38 = 0
+    val mods7znik39 = 0
+    val mods7znik40 = 0
+    val mods7znik41 = 0
+    val mods7znik42 = 0
+    val mods7znik43 = 0
+    val mods7znik44 = 0
+    val mods7znik45 = 0
+    val mods7znik46 = 0
+    val mods7znik47 = 0
+    val mods7znik48 = 0
+    val mods7znik49 = 0
+    val mods7znik50 = 0
+}
